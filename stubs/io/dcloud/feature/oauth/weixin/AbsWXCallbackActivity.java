@@ -1,0 +1,15 @@
+// Stand-in for the engine's WeChat callback screen: hands the answer on to the engine as a broadcast.
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public abstract class AbsWXCallbackActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        sendBroadcast(new Intent(getClass().getName()).putExtras(getIntent()));
+        finish();
+    }
+}
